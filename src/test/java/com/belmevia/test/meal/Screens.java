@@ -3,20 +3,61 @@ package com.belmevia.test.meal;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.TinyWebDB;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Test helper: opens screens as Android does and reads what they show. */
 final class Screens {
+    /** The ServiceURL that every screen's TinyWebDB uses. */
+    static final String WEB_DB = "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID";
+
     private Screens() {
+    }
+
+    /** What the web database holds under tag, as text; null when nothing is stored. */
+    static String stored(String tag) {
+        Object value = TinyWebDB.DATABASES.getOrDefault(WEB_DB, Map.of()).get(tag);
+        return value == null ? null : value.toString();
+    }
+
+    static void type(AndroidViewComponent textBox, String text) {
+        ((EditText) textBox.getView()).setText(text);
+    }
+
+    /** Clicks the button, then lets the main looper run what the click started. */
+    static void click(AndroidViewComponent button) {
+        button.getView().performClick();
+        idle();
+    }
+
+    static AlertDialog dialog() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Title and message of the latest dialog, as "title: message". */
+    static String dialogText() {
+        ShadowAlertDialog dialog = shadowOf(dialog());
+        return dialog.getTitle() + ": " + dialog.getMessage();
+    }
+
+    /** The text of the latest Notifier alert. */
+    static String alert() {
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
     }
 
     /** Opens the screen with intent, as Android would; a start value goes in as JSON. */

@@ -1,7 +1,6 @@
 package com.belmevia.test.meal;
 
 import static com.belmevia.test.meal.Screens.click;
-import static com.belmevia.test.meal.Screens.dialog;
 import static com.belmevia.test.meal.Screens.dialogText;
 import static com.belmevia.test.meal.Screens.stored;
 import static com.belmevia.test.meal.Screens.type;
@@ -12,8 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.widget.EditText;
 import com.google.appinventor.components.runtime.TinyWebDB;
 import java.util.HashMap;
 import java.util.Map;
@@ -38,18 +35,11 @@ public class DlTest {
         click(screen.注册);
     }
 
-    private void confirm(String password) {
-        AlertDialog confirm = dialog();
-        Screens.find(confirm.getWindow().getDecorView(), EditText.class).get(0).setText(password);
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Screens.idle();
-    }
-
     @Test
     public void registerStoresTheAccountAfterTheConfirmation() {
         register("alice", "pw1");
         assertEquals("确认密码: 请再输入一次密码：", dialogText());
-        confirm("pw1");
+        Screens.answer("pw1");
         assertEquals("pw1", stored("alice"));
         assertEquals("", screen.密码输入.Text());
         assertEquals("注册成功: 请登录", dialogText());
@@ -84,7 +74,7 @@ public class DlTest {
         assertTrue(dialogText().startsWith("注册失败: 很抱歉，账户名中不能包含"));
         assertNull(stored("alice-ysgh@home"));
         register("alice", "pw1");
-        confirm("pw2");
+        Screens.answer("pw2");
         assertEquals("注册失败: 两次输入密码不一致", dialogText());
         assertNull(stored("alice"));
         TinyWebDB.DATABASES.get(Screens.WEB_DB).put("alice", "old");

@@ -49,6 +49,13 @@ final class Screens {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** Types the answer into the latest text dialog and presses its OK. */
+    static void answer(String text) {
+        find(dialog().getWindow().getDecorView(), EditText.class).get(0).setText(text);
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
     /** Title and message of the latest dialog, as "title: message". */
     static String dialogText() {
         ShadowAlertDialog dialog = shadowOf(dialog());

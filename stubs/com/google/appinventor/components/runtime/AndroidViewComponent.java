@@ -13,7 +13,7 @@ public abstract class AndroidViewComponent implements Component {
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
         this.view = view;
-        container.$add(view);
+        container.$add(this);
     }
 
     public View getView() {

@@ -1,10 +1,8 @@
-// Stand-in for App Inventor's ComponentContainer: a screen or arrangement that holds views.
+// Stand-in for App Inventor's ComponentContainer: a screen or arrangement that shows components.
 package com.google.appinventor.components.runtime;
-
-import android.view.View;
 
 public interface ComponentContainer {
     Form $form();
 
-    void $add(View view);
+    void $add(AndroidViewComponent component);
 }

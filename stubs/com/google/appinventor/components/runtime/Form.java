@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
@@ -55,8 +54,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     @Override
-    public void $add(View view) {
-        layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Part of the App Inventor runtime stand-in: a row or column of components, scrolling or not.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -23,7 +22,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     @Override
-    public void $add(View child) {
-        layout.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 }

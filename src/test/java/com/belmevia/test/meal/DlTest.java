@@ -6,7 +6,6 @@ import static com.belmevia.test.meal.Screens.stored;
 import static com.belmevia.test.meal.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,11 +71,10 @@ public class DlTest {
         assertEquals("注册失败: 账号不能为空", dialogText());
         register("alice-ysgh@home", "pw1");
         assertTrue(dialogText().startsWith("注册失败: 很抱歉，账户名中不能包含"));
-        assertNull(stored("alice-ysgh@home"));
         register("alice", "pw1");
         Screens.answer("pw2");
         assertEquals("注册失败: 两次输入密码不一致", dialogText());
-        assertNull(stored("alice"));
+        assertTrue(TinyWebDB.DATABASES.get(Screens.WEB_DB).isEmpty());
         TinyWebDB.DATABASES.get(Screens.WEB_DB).put("alice", "old");
         register("alice", "pw1");
         assertEquals("注册失败: 该账号已存在，请登录", dialogText());

@@ -191,7 +191,7 @@ public class runtime extends ModuleBody implements Runnable {
                 form().closeScreenWithValue(args[0]);
                 return null;
             case 13:
-                form().finish();
+                form().finishAffinity();
                 return null;
             case 14:
                 form().openScreen(args[0].toString(), null);

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's RuntimeErrorAlert: shows a runtime error; its button ends the screen.
+// Stand-in for App Inventor's RuntimeErrorAlert: shows a runtime error; its button ends the app.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
@@ -8,6 +8,6 @@ public class RuntimeErrorAlert {
     public static void alert(Object context, String message, String title, String buttonText) {
         Activity activity = (Activity) context;
         new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
-                .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity()).show();
     }
 }

@@ -514,7 +514,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object tinyWebDbProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symTinyWebDb1, symServiceUrl, "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID", symText);
+        return runtime.setAndCoerceProperty$Ex(symTinyWebDb1, symServiceUrl, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", symText);
     }
 
     /**

@@ -950,11 +950,11 @@ public class dl extends Form implements Runnable {
     }
 
     static Object initBody28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(lmtxzhSym, serviceUrlSym, "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(lmtxzhSym, serviceUrlSym, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", textType);
     }
 
     static Object initBody29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(lmtxzhSym, serviceUrlSym, "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(lmtxzhSym, serviceUrlSym, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", textType);
     }
 
     public Object lmtxzh$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {
@@ -1005,11 +1005,11 @@ public class dl extends Form implements Runnable {
     }
 
     static Object initBody32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(lmtxzh2Sym, serviceUrlSym, "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(lmtxzh2Sym, serviceUrlSym, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", textType);
     }
 
     static Object initBody33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(lmtxzh2Sym, serviceUrlSym, "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(lmtxzh2Sym, serviceUrlSym, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", textType);
     }
 
     public Object lmtxzh2$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {

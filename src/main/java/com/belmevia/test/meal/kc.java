@@ -677,11 +677,11 @@ public class kc extends Form implements Runnable {
     }
 
     static Object tinyWebDbProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symTinyWebDb1, symServiceUrl, "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID", symText);
+        return runtime.setAndCoerceProperty$Ex(symTinyWebDb1, symServiceUrl, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", symText);
     }
 
     static Object tinyWebDbProperties2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symTinyWebDb1, symServiceUrl, "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID", symText);
+        return runtime.setAndCoerceProperty$Ex(symTinyWebDb1, symServiceUrl, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", symText);
     }
 
     /**

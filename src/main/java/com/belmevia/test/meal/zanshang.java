@@ -1611,11 +1611,11 @@ public class zanshang extends Form implements Runnable {
   }
 
   static Object setTinyWebDb1Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(WEB_DB1, SERVICE_URL, "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(WEB_DB1, SERVICE_URL, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", TYPE_TEXT);
   }
 
   static Object setTinyWebDb1PropertiesRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(WEB_DB1, SERVICE_URL, "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(WEB_DB1, SERVICE_URL, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", TYPE_TEXT);
   }
 
   public Object 网络微数据库1$GotValue(Object tag, Object value) throws Throwable {
@@ -1658,11 +1658,11 @@ public class zanshang extends Form implements Runnable {
   }
 
   static Object setTinyWebDb2Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(WEB_DB2, SERVICE_URL, "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(WEB_DB2, SERVICE_URL, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", TYPE_TEXT);
   }
 
   static Object setTinyWebDb2PropertiesRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(WEB_DB2, SERVICE_URL, "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(WEB_DB2, SERVICE_URL, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", TYPE_TEXT);
   }
 
   public Object 网络微数据库2$GotValue(Object tag, Object value) throws Throwable {

@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Test helper: opens screens as Android does and reads what they show. */
 final class Screens {
-    /** The ServiceURL that every screen's TinyWebDB uses. */
-    static final String WEB_DB = "http://tinywebdb.appinventor.space/YOUR_WEBDB_ID";
+    /** The ServiceURL that every screen's TinyWebDB uses: https, so accounts and reports travel encrypted. */
+    static final String WEB_DB = "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID";
 
     private Screens() {
     }

@@ -31,43 +31,43 @@ public class Screen1$frame0 extends ModuleBody {
         Object value = this.result;
         // A Package in the field marks the variable as not yet bound; reading it then raises the
         // runtime's "Unbound Variable" error instead of comparing a placeholder.
-        Object boundValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit47), " is not bound in the current context"), "Unbound Variable") : value;
+        Object boundValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symResult), " is not bound in the current context"), "Unbound Variable") : value;
         // Compared with the runtime's equality primitive rather than Java equals, so the value is
         // tested the way the blocks language defines "=", not by Java object identity.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "xyty"), Screen1.Lit53, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "xyty"), Screen1.resultIsXytyArgTypes, "=");
     }
 
     Object otherScreenIsScreen2Method() throws Throwable {
         Object value = this.otherScreenName;
-        Object boundValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit45), " is not bound in the current context"), "Unbound Variable") : value;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "Screen2"), Screen1.Lit55, "=");
+        Object boundValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symOtherScreenName), " is not bound in the current context"), "Unbound Variable") : value;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "Screen2"), Screen1.otherScreenIsScreen2ArgTypes, "=");
     }
 
     Object resultIsPleaseConnectMethod() throws Throwable {
         Object value = this.result;
-        Object boundValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit47), " is not bound in the current context"), "Unbound Variable") : value;
+        Object boundValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symResult), " is not bound in the current context"), "Unbound Variable") : value;
         // The literal must match the text exactly, character for character, or this test is never
         // true.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "请先连接电子秤"), Screen1.Lit56, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "请先连接电子秤"), Screen1.resultIsPleaseConnectArgTypes, "=");
     }
 
     Object otherScreenIsDlMethod() throws Throwable {
         Object value = this.otherScreenName;
-        Object boundValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit45), " is not bound in the current context"), "Unbound Variable") : value;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "dl"), Screen1.Lit46, "=");
+        Object boundValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symOtherScreenName), " is not bound in the current context"), "Unbound Variable") : value;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "dl"), Screen1.otherScreenIsDlArgTypes, "=");
     }
 
     Object resultIsNotEmptyMethod() throws Throwable {
         Object value = this.result;
         // Returns true only when result is bound and not empty text; the unbound check runs before
         // the emptiness test.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit47), " is not bound in the current context"), "Unbound Variable") : value), Screen1.Lit48, "is text empty?")), Screen1.Lit49, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symResult), " is not bound in the current context"), "Unbound Variable") : value), Screen1.resultEmptyCheckArgTypes, "is text empty?")), Screen1.resultNotEmptyArgTypes, "not");
     }
 
     Object otherScreenIsXyMethod() throws Throwable {
         Object value = this.otherScreenName;
-        Object boundValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit45), " is not bound in the current context"), "Unbound Variable") : value;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "xy"), Screen1.Lit52, "=");
+        Object boundValue = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symOtherScreenName), " is not bound in the current context"), "Unbound Variable") : value;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundValue, "xy"), Screen1.otherScreenIsXyArgTypes, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -26,31 +26,31 @@ public class Screen1$frame1 extends ModuleBody {
         Object value = this.valueFromWebDB;
         // True when the value is bound and not equal to empty text; an unbound value raises the
         // "Unbound Variable" error before the comparison.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit260), " is not bound in the current context"), "Unbound Variable") : value, ""), Screen1.Lit261, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symValueFromWebDB), " is not bound in the current context"), "Unbound Variable") : value, ""), Screen1.valueNotEmptyArgTypes, "=");
     }
 
     Object tagNotContainsUnderscoreMethod() throws Throwable {
         Object value = this.tagFromWebDB;
         // Each tag filter returns true only when the tag lacks its substring, so a tag like "a_b"
         // makes this one false.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit262), " is not bound in the current context"), "Unbound Variable") : value, "_"), Screen1.Lit263, "string contains")), Screen1.Lit264, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symTagFromWebDB), " is not bound in the current context"), "Unbound Variable") : value, "_"), Screen1.tagContainsUnderscoreArgTypes, "string contains")), Screen1.tagNotContainsUnderscoreArgTypes, "not");
     }
 
     Object tagNotContainsUpdateMethod() throws Throwable {
         Object value = this.tagFromWebDB;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit262), " is not bound in the current context"), "Unbound Variable") : value, "update"), Screen1.Lit265, "string contains")), Screen1.Lit266, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symTagFromWebDB), " is not bound in the current context"), "Unbound Variable") : value, "update"), Screen1.tagContainsUpdateArgTypes, "string contains")), Screen1.tagNotContainsUpdateArgTypes, "not");
     }
 
     Object tagNotContainsFankuiMethod() throws Throwable {
         Object value = this.tagFromWebDB;
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit262), " is not bound in the current context"), "Unbound Variable") : value, "fankui"), Screen1.Lit267, "string contains")), Screen1.Lit268, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symTagFromWebDB), " is not bound in the current context"), "Unbound Variable") : value, "fankui"), Screen1.tagContainsFankuiArgTypes, "string contains")), Screen1.tagNotContainsFankuiArgTypes, "not");
     }
 
     Object tagNotContainsHuifuMethod() throws Throwable {
         Object value = this.tagFromWebDB;
         // As in the other tag filters, tagFromWebDB is checked for binding again on every call,
         // because the callback may run before the tag is assigned.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit262), " is not bound in the current context"), "Unbound Variable") : value, "huifu"), Screen1.Lit269, "string contains")), Screen1.Lit270, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symTagFromWebDB), " is not bound in the current context"), "Unbound Variable") : value, "huifu"), Screen1.tagContainsHuifuArgTypes, "string contains")), Screen1.tagNotContainsHuifuArgTypes, "not");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -61,27 +61,27 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod dinnerButtonThunk;
     static ModuleMethod supportButtonThunk;
     static ModuleMethod tinyWebDbThunk;
-    // Read by the closure frames Screen1$frame0 (Lit45 to Lit56) and Screen1$frame1 (Lit260 on)
-    static final SimpleSymbol Lit45;
-    static final Pair Lit46;
-    static final SimpleSymbol Lit47;
-    static final Pair Lit48;
-    static final Pair Lit49;
-    static final Pair Lit52;
-    static final Pair Lit53;
-    static final Pair Lit55;
-    static final Pair Lit56;
-    static final SimpleSymbol Lit260;
-    static final Pair Lit261;
-    static final SimpleSymbol Lit262;
-    static final Pair Lit263;
-    static final Pair Lit264;
-    static final Pair Lit265;
-    static final Pair Lit266;
-    static final Pair Lit267;
-    static final Pair Lit268;
-    static final Pair Lit269;
-    static final Pair Lit270;
+    // Read by the closure frames Screen1$frame0 (down to resultIsPleaseConnectArgTypes) and Screen1$frame1 (the rest)
+    static final SimpleSymbol symOtherScreenName;
+    static final Pair otherScreenIsDlArgTypes;
+    static final SimpleSymbol symResult;
+    static final Pair resultEmptyCheckArgTypes;
+    static final Pair resultNotEmptyArgTypes;
+    static final Pair otherScreenIsXyArgTypes;
+    static final Pair resultIsXytyArgTypes;
+    static final Pair otherScreenIsScreen2ArgTypes;
+    static final Pair resultIsPleaseConnectArgTypes;
+    static final SimpleSymbol symValueFromWebDB;
+    static final Pair valueNotEmptyArgTypes;
+    static final SimpleSymbol symTagFromWebDB;
+    static final Pair tagContainsUnderscoreArgTypes;
+    static final Pair tagNotContainsUnderscoreArgTypes;
+    static final Pair tagContainsUpdateArgTypes;
+    static final Pair tagNotContainsUpdateArgTypes;
+    static final Pair tagContainsFankuiArgTypes;
+    static final Pair tagNotContainsFankuiArgTypes;
+    static final Pair tagContainsHuifuArgTypes;
+    static final Pair tagNotContainsHuifuArgTypes;
     static final SimpleSymbol symText;
     static final SimpleSymbol symAny;
     static final Pair textArgTypes;
@@ -161,31 +161,31 @@ public class Screen1 extends Form implements Runnable {
 
     static {
         try {
-            Lit45 = (SimpleSymbol) new SimpleSymbol("$otherScreenName").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-            Lit260 = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
-            Lit262 = (SimpleSymbol) new SimpleSymbol("$tagFromWebDB").readResolve();
+            symOtherScreenName = (SimpleSymbol) new SimpleSymbol("$otherScreenName").readResolve();
+            symResult = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+            symValueFromWebDB = (SimpleSymbol) new SimpleSymbol("$valueFromWebDB").readResolve();
+            symTagFromWebDB = (SimpleSymbol) new SimpleSymbol("$tagFromWebDB").readResolve();
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Argument type lists, one per call site
-            Lit46 = LList.list2(symAny, symAny);
-            Lit48 = LList.list1(symText);
-            Lit49 = LList.list1(symBoolean);
-            Lit52 = LList.list2(symAny, symAny);
-            Lit53 = LList.list2(symAny, symAny);
-            Lit55 = LList.list2(symAny, symAny);
-            Lit56 = LList.list2(symAny, symAny);
-            Lit261 = LList.list2(symAny, symAny);
-            Lit263 = LList.list2(symText, symText);
-            Lit264 = LList.list1(symBoolean);
-            Lit265 = LList.list2(symText, symText);
-            Lit266 = LList.list1(symBoolean);
-            Lit267 = LList.list2(symText, symText);
-            Lit268 = LList.list1(symBoolean);
-            Lit269 = LList.list2(symText, symText);
-            Lit270 = LList.list1(symBoolean);
+            otherScreenIsDlArgTypes = LList.list2(symAny, symAny);
+            resultEmptyCheckArgTypes = LList.list1(symText);
+            resultNotEmptyArgTypes = LList.list1(symBoolean);
+            otherScreenIsXyArgTypes = LList.list2(symAny, symAny);
+            resultIsXytyArgTypes = LList.list2(symAny, symAny);
+            otherScreenIsScreen2ArgTypes = LList.list2(symAny, symAny);
+            resultIsPleaseConnectArgTypes = LList.list2(symAny, symAny);
+            valueNotEmptyArgTypes = LList.list2(symAny, symAny);
+            tagContainsUnderscoreArgTypes = LList.list2(symText, symText);
+            tagNotContainsUnderscoreArgTypes = LList.list1(symBoolean);
+            tagContainsUpdateArgTypes = LList.list2(symText, symText);
+            tagNotContainsUpdateArgTypes = LList.list1(symBoolean);
+            tagContainsFankuiArgTypes = LList.list2(symText, symText);
+            tagNotContainsFankuiArgTypes = LList.list1(symBoolean);
+            tagContainsHuifuArgTypes = LList.list2(symText, symText);
+            tagNotContainsHuifuArgTypes = LList.list1(symBoolean);
             textArgTypes = LList.list1(symText);
             textTextArgTypes = LList.list2(symText, symText);
             textAnyArgTypes = LList.list2(symText, symAny);
@@ -448,10 +448,10 @@ public class Screen1 extends Form implements Runnable {
         closure.result = runtime.sanitizeComponentData($result);
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{closure.otherScreenIsDlProc, closure.resultIsNotEmptyProc}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(symTinyWebDb1, symGetValue, LList.list1(closure.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable") : closure.result), textArgTypes);
+            return runtime.callComponentMethod(symTinyWebDb1, symGetValue, LList.list1(closure.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResult), " is not bound in the current context"), "Unbound Variable") : closure.result), textArgTypes);
         }
         if (runtime.processAndDelayed$V(new Object[]{closure.otherScreenIsXyProc, closure.resultIsXytyProc}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{closure.otherScreenIsScreen2Proc, closure.resultIsPleaseConnectProc}) != Boolean.FALSE) {
-            return runtime.callComponentMethod(symDialog1, symShowAlert, LList.list1(closure.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable") : closure.result), textArgTypes);
+            return runtime.callComponentMethod(symDialog1, symShowAlert, LList.list1(closure.result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResult), " is not bound in the current context"), "Unbound Variable") : closure.result), textArgTypes);
         }
         return null;
     }
@@ -529,8 +529,8 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.processAndDelayed$V(new Object[]{closure.valueNotEmptyProc, closure.tagNotContainsUnderscoreProc, closure.tagNotContainsUpdateProc, closure.tagNotContainsFankuiProc, closure.tagNotContainsHuifuProc}) == Boolean.FALSE) {
             return null;
         }
-        runtime.setAndCoerceProperty$Ex(symAccount, symTextProp, closure.tagFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit262), " is not bound in the current context"), "Unbound Variable") : closure.tagFromWebDB, symText);
-        return runtime.callComponentMethod(symFile1, symSaveFile, LList.list2(closure.tagFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit262), " is not bound in the current context"), "Unbound Variable") : closure.tagFromWebDB, "dlzh.lmtx"), textTextArgTypes);
+        runtime.setAndCoerceProperty$Ex(symAccount, symTextProp, closure.tagFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTagFromWebDB), " is not bound in the current context"), "Unbound Variable") : closure.tagFromWebDB, symText);
+        return runtime.callComponentMethod(symFile1, symSaveFile, LList.list2(closure.tagFromWebDB instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTagFromWebDB), " is not bound in the current context"), "Unbound Variable") : closure.tagFromWebDB, "dlzh.lmtx"), textTextArgTypes);
     }
 
     public String getSimpleName(Object object) {

@@ -745,8 +745,7 @@ public class zanshang extends Form implements Runnable {
           Pair pair = (Pair) li;
           Object data = pair.getCar();
           lists.caddr.apply1(data);
-          Object creationKawaExpr = lists.cadddr.apply1(data);
-          Object initThunk = creationKawaExpr;
+          Object initThunk = lists.cadddr.apply1(data);
           if (Boolean.FALSE != initThunk)
             Scheme.applyToArgs.apply1(initThunk);
         }
@@ -1137,54 +1136,37 @@ public class zanshang extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SIZING, "Responsive", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE, "zanshang", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), output);
     } else
       addToFormDoAfterCreation(new Promise(formInit));
 
     垂直滚动条布局1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = scrollLayoutInitRepl;
-      Object result = runtime.addComponentWithinRepl(FORM_SYMBOL, SCROLL_LAYOUT_TYPE_REPL, SCROLL_LAYOUT, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, SCROLL_LAYOUT_TYPE_REPL, SCROLL_LAYOUT, scrollLayoutInitRepl), output);
     } else
       addToComponents(FORM_SYMBOL, SCROLL_LAYOUT_TYPE, SCROLL_LAYOUT, scrollLayoutInit);
 
     标签1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = label1InitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL1_TYPE_REPL, LABEL1, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL1_TYPE_REPL, LABEL1, label1InitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, LABEL1_TYPE, LABEL1, label1Init);
 
     标签9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = label9InitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL9_TYPE_REPL, LABEL9, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL9_TYPE_REPL, LABEL9, label9InitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, LABEL9_TYPE, LABEL9, label9Init);
 
     文本输入框1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = textInputInitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, TEXT_BOX_TYPE_REPL, TEXT_BOX, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, TEXT_BOX_TYPE_REPL, TEXT_BOX, textInputInitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, TEXT_BOX_TYPE, TEXT_BOX, textInputInit);
 
     按钮1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = button1InitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, BUTTON1_TYPE_REPL, BUTTON1, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, BUTTON1_TYPE_REPL, BUTTON1, button1InitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, BUTTON1_TYPE, BUTTON1, button1Init);
 
@@ -1200,46 +1182,31 @@ public class zanshang extends Form implements Runnable {
 
     标签11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = label11InitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL11_TYPE_REPL, LABEL11, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL11_TYPE_REPL, LABEL11, label11InitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, LABEL11_TYPE, LABEL11, label11Init);
 
     回复_显示 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = replyDisplayInitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, REPLY_DISPLAY_TYPE_REPL, REPLY_DISPLAY, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, REPLY_DISPLAY_TYPE_REPL, REPLY_DISPLAY, replyDisplayInitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, REPLY_DISPLAY_TYPE, REPLY_DISPLAY, replyDisplayInit);
 
     标签8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = label8InitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL8_TYPE_REPL, LABEL8, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL8_TYPE_REPL, LABEL8, label8InitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, LABEL8_TYPE, LABEL8, label8Init);
 
     标签12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = label12InitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL12_TYPE_REPL, LABEL12, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL12_TYPE_REPL, LABEL12, label12InitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, LABEL12_TYPE, LABEL12, label12Init);
 
     按钮2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = button2InitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, BUTTON2_TYPE_REPL, BUTTON2, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, BUTTON2_TYPE_REPL, BUTTON2, button2InitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, BUTTON2_TYPE, BUTTON2, button2Init);
 
@@ -1255,35 +1222,25 @@ public class zanshang extends Form implements Runnable {
 
     标签10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = label10InitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL10_TYPE_REPL, LABEL10, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL10_TYPE_REPL, LABEL10, label10InitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, LABEL10_TYPE, LABEL10, label10Init);
 
     标签2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = label2InitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL2_TYPE_REPL, LABEL2, ctor);
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL2_TYPE_REPL, LABEL2, label2InitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, LABEL2_TYPE, LABEL2, label2Init);
 
     标签3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = label3InitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL3_TYPE_REPL, LABEL3, ctor);
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, LABEL3_TYPE_REPL, LABEL3, label3InitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, LABEL3_TYPE, LABEL3, label3Init);
 
     按钮3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = button3InitRepl;
-      Object result = runtime.addComponentWithinRepl(SCROLL_LAYOUT, BUTTON3_TYPE_REPL, BUTTON3, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(SCROLL_LAYOUT, BUTTON3_TYPE_REPL, BUTTON3, button3InitRepl), output);
     } else
       addToComponents(SCROLL_LAYOUT, BUTTON3_TYPE, BUTTON3, button3Init);
 
@@ -1299,10 +1256,7 @@ public class zanshang extends Form implements Runnable {
 
     网络微数据库1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = tinyWebDb1InitRepl;
-      Object result = runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_DB1_TYPE_REPL, WEB_DB1, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_DB1_TYPE_REPL, WEB_DB1, tinyWebDb1InitRepl), output);
     } else
       addToComponents(FORM_SYMBOL, WEB_DB1_TYPE, WEB_DB1, tinyWebDb1Init);
 
@@ -1318,19 +1272,13 @@ public class zanshang extends Form implements Runnable {
 
     对话框1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = Boolean.FALSE;
-      Object result = runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER_TYPE_REPL, NOTIFIER, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, NOTIFIER_TYPE_REPL, NOTIFIER, Boolean.FALSE), output);
     } else
       addToComponents(FORM_SYMBOL, NOTIFIER_TYPE, NOTIFIER, Boolean.FALSE);
 
     计时器1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = clock1InitRepl;
-      Object result = runtime.addComponentWithinRepl(FORM_SYMBOL, CLOCK_TYPE_REPL, CLOCK, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, CLOCK_TYPE_REPL, CLOCK, clock1InitRepl), output);
     } else
       addToComponents(FORM_SYMBOL, CLOCK_TYPE, CLOCK, clock1Init);
 
@@ -1346,10 +1294,7 @@ public class zanshang extends Form implements Runnable {
 
     网络微数据库2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = tinyWebDb2InitRepl;
-      Object result = runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_DB2_TYPE_REPL, WEB_DB2, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, WEB_DB2_TYPE_REPL, WEB_DB2, tinyWebDb2InitRepl), output);
     } else
       addToComponents(FORM_SYMBOL, WEB_DB2_TYPE, WEB_DB2, tinyWebDb2Init);
 
@@ -1365,10 +1310,7 @@ public class zanshang extends Form implements Runnable {
 
     Activity启动器1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ctor = Boolean.FALSE;
-      Object result = runtime.addComponentWithinRepl(FORM_SYMBOL, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER, ctor);
-
-      Values.writeValues(result, output);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER, Boolean.FALSE), output);
     } else
       addToComponents(FORM_SYMBOL, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER, Boolean.FALSE);
 
@@ -1459,9 +1401,7 @@ public class zanshang extends Form implements Runnable {
   public Object 按钮1$Click() throws Throwable {
     runtime.setThisForm();
 
-    SimpleSymbol sym = GET_VALUE;
-    LList lList = LList.list1("fankui");
-    return runtime.callComponentMethod(WEB_DB1, sym, lList, GET_VALUE_ARG_TYPES);
+    return runtime.callComponentMethod(WEB_DB1, GET_VALUE, LList.list1("fankui"), GET_VALUE_ARG_TYPES);
   }
 
   static Object setLabel11Properties() throws Throwable {
@@ -1539,9 +1479,7 @@ public class zanshang extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, DATA_URI, "https://homepage.example/", TYPE_TEXT);
 
-    SimpleSymbol sym = START_ACTIVITY;
-    LList lList = LList.Empty;
-    return runtime.callComponentMethod(ACTIVITY_STARTER, sym, lList, LList.Empty);
+    return runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object setLabel10Properties() throws Throwable {
@@ -1605,9 +1543,7 @@ public class zanshang extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER, DATA_URI, "https://donation.example/qrcode", TYPE_TEXT);
 
-    SimpleSymbol sym = START_ACTIVITY;
-    LList lList = LList.Empty;
-    return runtime.callComponentMethod(ACTIVITY_STARTER, sym, lList, LList.Empty);
+    return runtime.callComponentMethod(ACTIVITY_STARTER, START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   static Object setTinyWebDb1Properties() throws Throwable {
@@ -1623,8 +1559,6 @@ public class zanshang extends Form implements Runnable {
     value = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
 
-    SimpleSymbol sym = WEB_DB1;
-    SimpleSymbol sym2 = STORE_VALUE;
     // Existing feedback followed by 【start value：text box text】
     Pair joinParts = LList.list1((value instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime
@@ -1634,7 +1568,7 @@ public class zanshang extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
         "：", runtime.get$Mnproperty.apply2(TEXT_BOX, TEXT)), "】");
 
-    runtime.callComponentMethod(sym, sym2, LList.list2(
+    runtime.callComponentMethod(WEB_DB1, STORE_VALUE, LList.list2(
         "fankui",
         runtime.callYailPrimitive(strings.string$Mnappend, joinParts, JOIN_ARG_TYPES, "join")),
         STORE_VALUE_ARG_TYPES);
@@ -1652,9 +1586,7 @@ public class zanshang extends Form implements Runnable {
   public Object 计时器1$Timer() throws Throwable {
     runtime.setThisForm();
 
-    SimpleSymbol sym = GET_VALUE;
-    LList lList = LList.list1("huifu");
-    return runtime.callComponentMethod(WEB_DB2, sym, lList, REPLY_GET_VALUE_ARG_TYPES);
+    return runtime.callComponentMethod(WEB_DB2, GET_VALUE, LList.list1("huifu"), REPLY_GET_VALUE_ARG_TYPES);
   }
 
   static Object setTinyWebDb2Properties() throws Throwable {
@@ -1675,20 +1607,14 @@ public class zanshang extends Form implements Runnable {
           .getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"), "Unbound Variable")
         : value));
 
-    Object obj = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, lList, IS_EMPTY_ARG_TYPES, "is text empty?");
-    if (obj != Boolean.FALSE) {
-      SimpleSymbol sym2 = REPLY_DISPLAY;
-      SimpleSymbol sym3 = TEXT;
-      return runtime.setAndCoerceProperty$Ex(sym2, sym3, "(无)", TYPE_TEXT);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, lList, IS_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(REPLY_DISPLAY, TEXT, "(无)", TYPE_TEXT);
     }
 
-    SimpleSymbol sym4 = REPLY_DISPLAY;
-    SimpleSymbol sym5 = TEXT;
-    Object obj1 = ((value instanceof Package)
+    return runtime.setAndCoerceProperty$Ex(REPLY_DISPLAY, TEXT, ((value instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime
           .getDisplayRepresentation(VALUE_FROM_WEB_DB), " is not bound in the current context"), "Unbound Variable")
-        : value);
-    return runtime.setAndCoerceProperty$Ex(sym4, sym5, obj1, TYPE_TEXT);
+        : value), TYPE_TEXT);
   }
 
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
@@ -1696,20 +1622,20 @@ public class zanshang extends Form implements Runnable {
 
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
-    Object strings = LList.Empty;
+    Object names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       Object car = pair.getCar();
       try {
-        strings = Pair.make(misc.symbol$To$String((Symbol) car), strings);
+        names = Pair.make(misc.symbol$To$String((Symbol) car), names);
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "symbol->string", 1, car);
       }
     }
 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(strings));
+    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     try {
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException classCastException) {

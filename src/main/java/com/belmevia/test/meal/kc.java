@@ -473,7 +473,7 @@ public class kc extends Form implements Runnable {
     }
 
     // Joins the names of the given symbols into one symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -688,14 +688,14 @@ public class kc extends Form implements Runnable {
      * Sets the global g$cfjl to the text read by 文件管理器1.
      */
     public Object 文件管理器1$GotText(Object $text) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData($text);
+        Object sanitizedText = runtime.sanitizeComponentData($text);
         runtime.setThisForm();
         // A Package value is treated as an unbound $text and signals an "Unbound Variable" runtime
         // error instead of being stored.
-        if (sanitizeComponentData instanceof Package) {
-            sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable");
+        if (sanitizedText instanceof Package) {
+            sanitizedText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(symListVar, sanitizeComponentData);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symListVar, sanitizedText);
     }
 
     /**
@@ -703,14 +703,14 @@ public class kc extends Form implements Runnable {
      * are set before StartActivity, so the launch uses the new values.
      */
     public Object File1$GotText(Object $text) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData($text);
+        Object sanitizedText = runtime.sanitizeComponentData($text);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityPackage, "com.example.lmtx", symText);
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symActivityClass, "com.belmevia.test.lm32.Screen3", symText);
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symExtraKey, "String", symText);
         // The extra value is "ysgh@" followed by the file text. For example, a file containing
         // "abc" sends "ysgh@abc" under extra key "String".
-        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symExtraValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ysgh@", sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData), pairTextTextJoin, "join"), symText);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symExtraValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ysgh@", sanitizedText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symDollarText), " is not bound in the current context"), "Unbound Variable") : sanitizedText), pairTextTextJoin, "join"), symText);
         return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
@@ -730,8 +730,8 @@ public class kc extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The two environments are named "kc" and "kc-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symKc));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(symKc), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symKc), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         kc = null;
         this.form$Mnname$Mnsymbol = symKc;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -741,8 +741,7 @@ public class kc extends Form implements Runnable {
         runtime.$instance.run();
         // Any value other than FALSE means the code is running inside the REPL.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result = runtime.addGlobalVarToCurrentFormEnvironment(symListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-            Values.writeValues(result, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         } else {
             addToGlobalVars(symListVar, listValueThunk);
         }
@@ -754,8 +753,7 @@ public class kc extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symKc, symShowListsAsJson, Boolean.TRUE, symBoolean);
             runtime.setAndCoerceProperty$Ex(symKc, symSizing, "Responsive", symText);
             runtime.setAndCoerceProperty$Ex(symKc, symTitle, "kc", symText);
-            Object result2 = runtime.setAndCoerceProperty$Ex(symKc, symTitleVisible, Boolean.FALSE, symBoolean);
-            Values.writeValues(result2, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symKc, symTitleVisible, Boolean.FALSE, symBoolean), $result);
         } else {
             // The screen properties are wrapped in a promise so that $define can force them after
             // the form has been bound.
@@ -775,8 +773,7 @@ public class kc extends Form implements Runnable {
         // mode the field is filled in by $define.
         this.垂直布局1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result3 = runtime.addComponentWithinRepl(symKc, strVerticalArrangementTypeRepl, symVerticalArrangement1, verticalArrangementThunk);
-            Values.writeValues(result3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symKc, strVerticalArrangementTypeRepl, symVerticalArrangement1, verticalArrangementThunk), $result);
         } else {
             // The order of these registrations is the order of construction. Containers must be
             // registered before their children.
@@ -784,29 +781,25 @@ public class kc extends Form implements Runnable {
         }
         this.标签1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result4 = runtime.addComponentWithinRepl(symVerticalArrangement1, strLabelTypeRepl3, symLabel, labelThunk);
-            Values.writeValues(result4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strLabelTypeRepl3, symLabel, labelThunk), $result);
         } else {
             addToComponents(symVerticalArrangement1, strLabelType3, symLabel, labelThunk2);
         }
         this.吃饭报告 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result5 = runtime.addComponentWithinRepl(symVerticalArrangement1, strLabelTypeRepl2, symEatReport, eatReportThunk);
-            Values.writeValues(result5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strLabelTypeRepl2, symEatReport, eatReportThunk), $result);
         } else {
             addToComponents(symVerticalArrangement1, strLabelType2, symEatReport, eatReportThunk2);
         }
         this.文本输入框1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result6 = runtime.addComponentWithinRepl(symVerticalArrangement1, strTextBoxTypeRepl, symNoteBox, noteBoxThunk);
-            Values.writeValues(result6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strTextBoxTypeRepl, symNoteBox, noteBoxThunk), $result);
         } else {
             addToComponents(symVerticalArrangement1, strTextBoxType, symNoteBox, noteBoxThunk2);
         }
         this.按钮1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result7 = runtime.addComponentWithinRepl(symVerticalArrangement1, strButton1TypeRepl, symButton1, button1PropertiesThunk);
-            Values.writeValues(result7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strButton1TypeRepl, symButton1, button1PropertiesThunk), $result);
         } else {
             addToComponents(symVerticalArrangement1, strButton1Type, symButton1, button1PropertiesThunk2);
         }
@@ -822,8 +815,7 @@ public class kc extends Form implements Runnable {
         }
         this.按钮2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result8 = runtime.addComponentWithinRepl(symVerticalArrangement1, strButton2TypeRepl, symButton2, button2PropertiesThunk);
-            Values.writeValues(result8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strButton2TypeRepl, symButton2, button2PropertiesThunk), $result);
         } else {
             addToComponents(symVerticalArrangement1, strButton2Type, symButton2, button2PropertiesThunk2);
         }
@@ -839,30 +831,26 @@ public class kc extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result9 = runtime.addComponentWithinRepl(symVerticalArrangement1, strLabel1TypeRepl, symLabel1, label1Thunk);
-            Values.writeValues(result9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strLabel1TypeRepl, symLabel1, label1Thunk), $result);
         } else {
             addToComponents(symVerticalArrangement1, strLabel1Type, symLabel1, label1Thunk2);
         }
         this.网络微数据库1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result10 = runtime.addComponentWithinRepl(symKc, strTinyWebDbTypeRepl, symTinyWebDb1, tinyWebDbThunk);
-            Values.writeValues(result10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symKc, strTinyWebDbTypeRepl, symTinyWebDb1, tinyWebDbThunk), $result);
         } else {
             addToComponents(symKc, strTinyWebDbType, symTinyWebDb1, tinyWebDbThunk2);
         }
         this.对话框1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE as the init thunk means this component has no designer properties to apply.
-            Object result11 = runtime.addComponentWithinRepl(symKc, strNotifierTypeRepl, symDialog1, Boolean.FALSE);
-            Values.writeValues(result11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symKc, strNotifierTypeRepl, symDialog1, Boolean.FALSE), $result);
         } else {
             addToComponents(symKc, strNotifierType, symDialog1, Boolean.FALSE);
         }
         this.文件管理器1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result12 = runtime.addComponentWithinRepl(symKc, strFileManagerTypeRepl, symFileManager1, Boolean.FALSE);
-            Values.writeValues(result12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symKc, strFileManagerTypeRepl, symFileManager1, Boolean.FALSE), $result);
         } else {
             addToComponents(symKc, strFileManagerType, symFileManager1, Boolean.FALSE);
         }
@@ -878,15 +866,13 @@ public class kc extends Form implements Runnable {
         }
         this.Activity启动器1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result13 = runtime.addComponentWithinRepl(symKc, strActivityStarterTypeRepl, symActivityStarter1, Boolean.FALSE);
-            Values.writeValues(result13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symKc, strActivityStarterTypeRepl, symActivityStarter1, Boolean.FALSE), $result);
         } else {
             addToComponents(symKc, strActivityStarterType, symActivityStarter1, Boolean.FALSE);
         }
         this.File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result14 = runtime.addComponentWithinRepl(symKc, strFile1TypeRepl, symFile1, Boolean.FALSE);
-            Values.writeValues(result14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symKc, strFile1TypeRepl, symFile1, Boolean.FALSE), $result);
         } else {
             addToComponents(symKc, strFile1Type, symFile1, Boolean.FALSE);
         }

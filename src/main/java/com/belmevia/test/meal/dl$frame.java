@@ -17,80 +17,80 @@ public class dl$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // 18 is the null-value thunk; from 20 on, thunk initThunkN runs initBodyN+1, with the
+        // 18 is the null-value thunk; from 20 on, the screen and component property thunks, with the
         // handlers between them.
         switch (moduleMethod.selector) {
             case 18:
-                return dl.initBody2();
+                return dl.nullValue();
             case 19:
                 this.$main.$define();
                 return null;
             case 20:
-                return dl.initBody3();
+                return dl.screenProperties();
             case 21:
-                return dl.initBody4();
+                return dl.verticalScrollPropertiesRepl();
             case 22:
-                return dl.initBody5();
+                return dl.verticalScrollProperties();
             case 23:
-                return dl.initBody6();
+                return dl.label1PropertiesRepl();
             case 24:
-                return dl.initBody7();
+                return dl.label1Properties();
             case 25:
-                return dl.initBody8();
+                return dl.label2PropertiesRepl();
             case 26:
-                return dl.initBody9();
+                return dl.label2Properties();
             case 27:
-                return dl.initBody10();
+                return dl.horizontal1PropertiesRepl();
             case 28:
-                return dl.initBody11();
+                return dl.horizontal1Properties();
             case 29:
-                return dl.initBody12();
+                return dl.accountLabelPropertiesRepl();
             case 30:
-                return dl.initBody13();
+                return dl.accountLabelProperties();
             case 31:
-                return dl.initBody14();
+                return dl.accountInputPropertiesRepl();
             case 32:
-                return dl.initBody15();
+                return dl.accountInputProperties();
             case 33:
-                return dl.initBody16();
+                return dl.horizontal2PropertiesRepl();
             case 34:
-                return dl.initBody17();
+                return dl.horizontal2Properties();
             case 35:
-                return dl.initBody18();
+                return dl.passwordLabelPropertiesRepl();
             case 36:
-                return dl.initBody19();
+                return dl.passwordLabelProperties();
             case 37:
-                return dl.initBody20();
+                return dl.passwordInputPropertiesRepl();
             case 38:
-                return dl.initBody21();
+                return dl.passwordInputProperties();
             case 39:
-                return dl.initBody22();
+                return dl.horizontal3PropertiesRepl();
             case 40:
-                return dl.initBody23();
+                return dl.horizontal3Properties();
             case 41:
-                return dl.initBody24();
+                return dl.loginPropertiesRepl();
             case 42:
-                return dl.initBody25();
+                return dl.loginProperties();
             case 43:
                 return this.$main.登录$Click();
             case 44:
-                return dl.initBody26();
+                return dl.registerPropertiesRepl();
             case 45:
-                return dl.initBody27();
+                return dl.registerProperties();
             case 46:
                 return this.$main.注册$Click();
             case 47:
-                return dl.initBody28();
+                return dl.lmtxzhPropertiesRepl();
             case 48:
-                return dl.initBody29();
+                return dl.lmtxzhProperties();
             case 50:
-                return dl.initBody30();
+                return dl.normalPropertiesRepl();
             case 51:
-                return dl.initBody31();
+                return dl.normalProperties();
             case 53:
-                return dl.initBody32();
+                return dl.lmtxzh2PropertiesRepl();
             case 54:
-                return dl.initBody33();
+                return dl.lmtxzh2Properties();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -56,37 +56,37 @@ import kawa.standard.require;
 public class dl extends Form implements Runnable {
     public static dl dl;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod initThunk10 = null;
-    static ModuleMethod initThunk11 = null;
-    static ModuleMethod initThunk12 = null;
-    static ModuleMethod initThunk13 = null;
-    static ModuleMethod initThunk14 = null;
-    static ModuleMethod initThunk15 = null;
-    static ModuleMethod initThunk16 = null;
-    static ModuleMethod initThunk17 = null;
-    static ModuleMethod initThunk18 = null;
-    static ModuleMethod initThunk19 = null;
-    static ModuleMethod initThunk2 = null;
-    static ModuleMethod initThunk20 = null;
-    static ModuleMethod initThunk21 = null;
-    static ModuleMethod initThunk22 = null;
-    static ModuleMethod initThunk23 = null;
-    static ModuleMethod initThunk24 = null;
-    static ModuleMethod initThunk25 = null;
-    static ModuleMethod initThunk26 = null;
-    static ModuleMethod initThunk27 = null;
-    static ModuleMethod initThunk28 = null;
-    static ModuleMethod initThunk29 = null;
-    static ModuleMethod initThunk3 = null;
-    static ModuleMethod initThunk30 = null;
-    static ModuleMethod initThunk31 = null;
-    static ModuleMethod initThunk32 = null;
-    static ModuleMethod initThunk4 = null;
-    static ModuleMethod initThunk5 = null;
-    static ModuleMethod initThunk6 = null;
-    static ModuleMethod initThunk7 = null;
-    static ModuleMethod initThunk8 = null;
-    static ModuleMethod initThunk9 = null;
+    static ModuleMethod horizontal1Thunk = null;
+    static ModuleMethod accountLabelThunkRepl = null;
+    static ModuleMethod accountLabelThunk = null;
+    static ModuleMethod accountInputThunkRepl = null;
+    static ModuleMethod accountInputThunk = null;
+    static ModuleMethod horizontal2ThunkRepl = null;
+    static ModuleMethod horizontal2Thunk = null;
+    static ModuleMethod passwordLabelThunkRepl = null;
+    static ModuleMethod passwordLabelThunk = null;
+    static ModuleMethod passwordInputThunkRepl = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod passwordInputThunk = null;
+    static ModuleMethod horizontal3ThunkRepl = null;
+    static ModuleMethod horizontal3Thunk = null;
+    static ModuleMethod loginThunkRepl = null;
+    static ModuleMethod loginThunk = null;
+    static ModuleMethod registerThunkRepl = null;
+    static ModuleMethod registerThunk = null;
+    static ModuleMethod lmtxzhThunkRepl = null;
+    static ModuleMethod lmtxzhThunk = null;
+    static ModuleMethod normalThunkRepl = null;
+    static ModuleMethod verticalScrollThunkRepl = null;
+    static ModuleMethod normalThunk = null;
+    static ModuleMethod lmtxzh2ThunkRepl = null;
+    static ModuleMethod lmtxzh2Thunk = null;
+    static ModuleMethod verticalScrollThunk = null;
+    static ModuleMethod label1ThunkRepl = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label2ThunkRepl = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod horizontal1ThunkRepl = null;
     static final SimpleSymbol anySym;
     static final SimpleSymbol lookupHandlerSym;
     static final SimpleSymbol dispatchGenericEventSym;
@@ -610,73 +610,73 @@ public class dl extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "dl", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleSym, Boolean.FALSE, booleanType), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(initThunk2));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         this.垂直滚动条布局1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalScrollTypeRepl, verticalScrollSym, initThunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalScrollTypeRepl, verticalScrollSym, verticalScrollThunkRepl), $result);
         } else {
-            addToComponents(formNameSym, verticalScrollTypeAdd, verticalScrollSym, initThunk4);
+            addToComponents(formNameSym, verticalScrollTypeAdd, verticalScrollSym, verticalScrollThunk);
         }
         this.标签1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, label1TypeRepl, label1Sym, initThunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, label1TypeRepl, label1Sym, label1ThunkRepl), $result);
         } else {
-            addToComponents(verticalScrollSym, label1TypeAdd, label1Sym, initThunk6);
+            addToComponents(verticalScrollSym, label1TypeAdd, label1Sym, label1Thunk);
         }
         this.标签2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, label2TypeRepl, label2Sym, initThunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, label2TypeRepl, label2Sym, label2ThunkRepl), $result);
         } else {
-            addToComponents(verticalScrollSym, label2TypeAdd, label2Sym, initThunk8);
+            addToComponents(verticalScrollSym, label2TypeAdd, label2Sym, label2Thunk);
         }
         this.水平布局1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, horizontal1TypeRepl, horizontal1Sym, initThunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, horizontal1TypeRepl, horizontal1Sym, horizontal1ThunkRepl), $result);
         } else {
-            addToComponents(verticalScrollSym, horizontal1TypeAdd, horizontal1Sym, initThunk10);
+            addToComponents(verticalScrollSym, horizontal1TypeAdd, horizontal1Sym, horizontal1Thunk);
         }
         this.账号 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, accountLabelTypeRepl, accountLabelSym, initThunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, accountLabelTypeRepl, accountLabelSym, accountLabelThunkRepl), $result);
         } else {
-            addToComponents(horizontal1Sym, accountLabelTypeAdd, accountLabelSym, initThunk12);
+            addToComponents(horizontal1Sym, accountLabelTypeAdd, accountLabelSym, accountLabelThunk);
         }
         this.账号输入 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, accountInputTypeRepl, accountInputSym, initThunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal1Sym, accountInputTypeRepl, accountInputSym, accountInputThunkRepl), $result);
         } else {
-            addToComponents(horizontal1Sym, accountInputTypeAdd, accountInputSym, initThunk14);
+            addToComponents(horizontal1Sym, accountInputTypeAdd, accountInputSym, accountInputThunk);
         }
         this.水平布局2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, horizontal2TypeRepl, horizontal2Sym, initThunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, horizontal2TypeRepl, horizontal2Sym, horizontal2ThunkRepl), $result);
         } else {
-            addToComponents(verticalScrollSym, horizontal2TypeAdd, horizontal2Sym, initThunk16);
+            addToComponents(verticalScrollSym, horizontal2TypeAdd, horizontal2Sym, horizontal2Thunk);
         }
         this.密码 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal2Sym, passwordLabelTypeRepl, passwordLabelSym, initThunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal2Sym, passwordLabelTypeRepl, passwordLabelSym, passwordLabelThunkRepl), $result);
         } else {
-            addToComponents(horizontal2Sym, passwordLabelTypeAdd, passwordLabelSym, initThunk18);
+            addToComponents(horizontal2Sym, passwordLabelTypeAdd, passwordLabelSym, passwordLabelThunk);
         }
         this.密码输入 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal2Sym, passwordInputTypeRepl, passwordInputSym, initThunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal2Sym, passwordInputTypeRepl, passwordInputSym, passwordInputThunkRepl), $result);
         } else {
-            addToComponents(horizontal2Sym, passwordInputTypeAdd, passwordInputSym, initThunk20);
+            addToComponents(horizontal2Sym, passwordInputTypeAdd, passwordInputSym, passwordInputThunk);
         }
         this.水平布局3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, horizontal3TypeRepl, horizontal3Sym, initThunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollSym, horizontal3TypeRepl, horizontal3Sym, horizontal3ThunkRepl), $result);
         } else {
-            addToComponents(verticalScrollSym, horizontal3TypeAdd, horizontal3Sym, initThunk22);
+            addToComponents(verticalScrollSym, horizontal3TypeAdd, horizontal3Sym, horizontal3Thunk);
         }
         this.登录 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, loginTypeRepl, loginSym, initThunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, loginTypeRepl, loginSym, loginThunkRepl), $result);
         } else {
-            addToComponents(horizontal3Sym, loginTypeAdd, loginSym, initThunk24);
+            addToComponents(horizontal3Sym, loginTypeAdd, loginSym, loginThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(loginClickSym, this.登录$Click);
@@ -690,9 +690,9 @@ public class dl extends Form implements Runnable {
         }
         this.注册 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, registerTypeRepl, registerSym, initThunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontal3Sym, registerTypeRepl, registerSym, registerThunkRepl), $result);
         } else {
-            addToComponents(horizontal3Sym, registerTypeAdd, registerSym, initThunk26);
+            addToComponents(horizontal3Sym, registerTypeAdd, registerSym, registerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(registerClickSym, this.注册$Click);
@@ -706,9 +706,9 @@ public class dl extends Form implements Runnable {
         }
         this.lmtxzh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, lmtxzhTypeRepl, lmtxzhSym, initThunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, lmtxzhTypeRepl, lmtxzhSym, lmtxzhThunkRepl), $result);
         } else {
-            addToComponents(formNameSym, lmtxzhTypeAdd, lmtxzhSym, initThunk28);
+            addToComponents(formNameSym, lmtxzhTypeAdd, lmtxzhSym, lmtxzhThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(lmtxzhGotValueSym, this.lmtxzh$GotValue);
@@ -722,9 +722,9 @@ public class dl extends Form implements Runnable {
         }
         this.普通 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierTypeReplNormal, normalSym, initThunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierTypeReplNormal, normalSym, normalThunkRepl), $result);
         } else {
-            addToComponents(formNameSym, notifierTypeAddNormal, normalSym, initThunk30);
+            addToComponents(formNameSym, notifierTypeAddNormal, normalSym, normalThunk);
         }
         this.密码确认 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -744,9 +744,9 @@ public class dl extends Form implements Runnable {
         }
         this.lmtxzh2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyWebDBTypeRepl, lmtxzh2Sym, initThunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyWebDBTypeRepl, lmtxzh2Sym, lmtxzh2ThunkRepl), $result);
         } else {
-            addToComponents(formNameSym, tinyWebDBTypeAdd, lmtxzh2Sym, initThunk32);
+            addToComponents(formNameSym, tinyWebDBTypeAdd, lmtxzh2Sym, lmtxzh2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(lmtxzh2GotValueSym, this.lmtxzh2$GotValue);
@@ -761,7 +761,7 @@ public class dl extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object initBody3() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "ysgh", textType);
         runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, formBackgroundColor, numberType);
@@ -772,129 +772,129 @@ public class dl extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleSym, Boolean.FALSE, booleanType);
     }
 
-    static Object initBody4() throws Throwable {
+    static Object verticalScrollPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollSym, backgroundColorSym, verticalScrollBackground, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollSym, heightSym, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollSym, widthSym, verticalScrollWidth, numberType);
     }
 
-    static Object initBody5() throws Throwable {
+    static Object verticalScrollProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollSym, backgroundColorSym, verticalScrollBackground, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollSym, heightSym, fillParentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollSym, widthSym, verticalScrollWidth, numberType);
     }
 
-    static Object initBody6() throws Throwable {
+    static Object label1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "登录蓝莓通讯账号", textType);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberType);
     }
 
-    static Object initBody7() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "登录蓝莓通讯账号", textType);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberType);
     }
 
-    static Object initBody8() throws Throwable {
+    static Object label2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "饮食关怀使用的是蓝莓通讯账号，如您有蓝莓通讯账号可直接登录。在此处注册的账号也可在蓝莓通讯或其他软件登录。", textType);
         runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody9() throws Throwable {
+    static Object label2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "饮食关怀使用的是蓝莓通讯账号，如您有蓝莓通讯账号可直接登录。在此处注册的账号也可在蓝莓通讯或其他软件登录。", textType);
         runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody10() throws Throwable {
+    static Object horizontal1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal1Sym, alignVerticalSym, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontal1Sym, backgroundColorSym, horizontal1Background, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontal1Sym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody11() throws Throwable {
+    static Object horizontal1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal1Sym, alignVerticalSym, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontal1Sym, backgroundColorSym, horizontal1Background, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontal1Sym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody12() throws Throwable {
+    static Object accountLabelPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(accountLabelSym, fontSizeSym, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(accountLabelSym, textSym, "账号：", textType);
         return runtime.setAndCoerceProperty$Ex(accountLabelSym, textColorSym, accountLabelTextColor, numberType);
     }
 
-    static Object initBody13() throws Throwable {
+    static Object accountLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(accountLabelSym, fontSizeSym, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(accountLabelSym, textSym, "账号：", textType);
         return runtime.setAndCoerceProperty$Ex(accountLabelSym, textColorSym, accountLabelTextColor, numberType);
     }
 
-    static Object initBody14() throws Throwable {
+    static Object accountInputPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(accountInputSym, backgroundColorSym, accountInputBackground, numberType);
         runtime.setAndCoerceProperty$Ex(accountInputSym, fontSizeSym, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(accountInputSym, textColorSym, accountInputTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(accountInputSym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody15() throws Throwable {
+    static Object accountInputProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(accountInputSym, backgroundColorSym, accountInputBackground, numberType);
         runtime.setAndCoerceProperty$Ex(accountInputSym, fontSizeSym, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(accountInputSym, textColorSym, accountInputTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(accountInputSym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody16() throws Throwable {
+    static Object horizontal2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal2Sym, alignVerticalSym, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontal2Sym, backgroundColorSym, horizontal2Background, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontal2Sym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody17() throws Throwable {
+    static Object horizontal2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal2Sym, alignVerticalSym, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(horizontal2Sym, backgroundColorSym, horizontal2Background, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontal2Sym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody18() throws Throwable {
+    static Object passwordLabelPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(passwordLabelSym, fontSizeSym, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(passwordLabelSym, textSym, "密码：", textType);
         return runtime.setAndCoerceProperty$Ex(passwordLabelSym, textColorSym, passwordLabelTextColor, numberType);
     }
 
-    static Object initBody19() throws Throwable {
+    static Object passwordLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(passwordLabelSym, fontSizeSym, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(passwordLabelSym, textSym, "密码：", textType);
         return runtime.setAndCoerceProperty$Ex(passwordLabelSym, textColorSym, passwordLabelTextColor, numberType);
     }
 
-    static Object initBody20() throws Throwable {
+    static Object passwordInputPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(passwordInputSym, backgroundColorSym, passwordInputBackground, numberType);
         runtime.setAndCoerceProperty$Ex(passwordInputSym, fontSizeSym, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(passwordInputSym, textColorSym, passwordInputTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(passwordInputSym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody21() throws Throwable {
+    static Object passwordInputProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(passwordInputSym, backgroundColorSym, passwordInputBackground, numberType);
         runtime.setAndCoerceProperty$Ex(passwordInputSym, fontSizeSym, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(passwordInputSym, textColorSym, passwordInputTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(passwordInputSym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody22() throws Throwable {
+    static Object horizontal3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal3Sym, backgroundColorSym, horizontal3Background, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontal3Sym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody23() throws Throwable {
+    static Object horizontal3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontal3Sym, backgroundColorSym, horizontal3Background, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontal3Sym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody24() throws Throwable {
+    static Object loginPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginSym, backgroundColorSym, loginBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(loginSym, fontSizeSym, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(loginSym, textSym, "登录", textType);
@@ -902,7 +902,7 @@ public class dl extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(loginSym, widthSym, loginWidth, numberType);
     }
 
-    static Object initBody25() throws Throwable {
+    static Object loginProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginSym, backgroundColorSym, loginBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(loginSym, fontSizeSym, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(loginSym, textSym, "登录", textType);
@@ -915,7 +915,7 @@ public class dl extends Form implements Runnable {
         return runtime.callComponentMethod(lmtxzhSym, getValueSym, LList.list1(runtime.getProperty$1(accountInputSym, textSym)), loginGetValueArgTypes);
     }
 
-    static Object initBody26() throws Throwable {
+    static Object registerPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(registerSym, backgroundColorSym, registerBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(registerSym, fontSizeSym, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(registerSym, textSym, "注册", textType);
@@ -923,7 +923,7 @@ public class dl extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(registerSym, widthSym, fillParentValue, numberType);
     }
 
-    static Object initBody27() throws Throwable {
+    static Object registerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(registerSym, backgroundColorSym, registerBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(registerSym, fontSizeSym, fontSize16, numberType);
         runtime.setAndCoerceProperty$Ex(registerSym, textSym, "注册", textType);
@@ -949,11 +949,11 @@ public class dl extends Form implements Runnable {
         return runtime.callComponentMethod(lmtxzh2Sym, getValueSym, LList.list1(runtime.getProperty$1(accountInputSym, textSym)), registerGetValueArgTypes);
     }
 
-    static Object initBody28() throws Throwable {
+    static Object lmtxzhPropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(lmtxzhSym, serviceUrlSym, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", textType);
     }
 
-    static Object initBody29() throws Throwable {
+    static Object lmtxzhProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(lmtxzhSym, serviceUrlSym, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", textType);
     }
 
@@ -965,29 +965,27 @@ public class dl extends Form implements Runnable {
         if (valueEmpty != Boolean.FALSE) {
             return runtime.callComponentMethod(normalSym, showMessageDialogSym, LList.list3("账号不存在", "登录失败", "确定"), accountMissingDialogArgTypes);
         }
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         Object passwordText = runtime.getProperty$1(passwordInputSym, textSym);
         if (sanitizedValue instanceof Package) {
             sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueFromWebDBSym), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object passwordMatches = runtime.callYailPrimitive(equalMethod, LList.list2(passwordText, sanitizedValue), passwordEqualArgTypes, "=");
+        Object passwordMatches = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(passwordText, sanitizedValue), passwordEqualArgTypes, "=");
         if (passwordMatches != Boolean.FALSE) {
             runtime.callComponentMethod(normalSym, showAlertSym, LList.list1("登录成功"), loginSuccessAlertArgTypes);
-            ModuleMethod closeScreenMethod = runtime.close$Mnscreen$Mnwith$Mnvalue;
             if (sanitizedTag instanceof Package) {
                 sanitizedTag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagFromWebDBSym), " is not bound in the current context"}), "Unbound Variable");
             }
-            return runtime.callYailPrimitive(closeScreenMethod, LList.list1(sanitizedTag), closeScreenArgTypes, "close screen with value");
+            return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(sanitizedTag), closeScreenArgTypes, "close screen with value");
         }
         return runtime.callComponentMethod(normalSym, showMessageDialogSym, LList.list3("账号或密码错误", "登录失败", "确定"), wrongPasswordDialogArgTypes);
     }
 
-    static Object initBody30() throws Throwable {
+    static Object normalPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(normalSym, backgroundColorSym, whiteBackground, numberType);
         return runtime.setAndCoerceProperty$Ex(normalSym, textColorSym, blackText, numberType);
     }
 
-    static Object initBody31() throws Throwable {
+    static Object normalProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(normalSym, backgroundColorSym, whiteBackground, numberType);
         return runtime.setAndCoerceProperty$Ex(normalSym, textColorSym, blackText, numberType);
     }
@@ -1004,11 +1002,11 @@ public class dl extends Form implements Runnable {
         return runtime.callComponentMethod(normalSym, showMessageDialogSym, LList.list3("两次输入密码不一致", "注册失败", "确定"), passwordMismatchDialogArgTypes);
     }
 
-    static Object initBody32() throws Throwable {
+    static Object lmtxzh2PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(lmtxzh2Sym, serviceUrlSym, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", textType);
     }
 
-    static Object initBody33() throws Throwable {
+    static Object lmtxzh2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(lmtxzh2Sym, serviceUrlSym, "https://tinywebdb.appinventor.space/YOUR_WEBDB_ID", textType);
     }
 
@@ -1323,7 +1321,7 @@ public class dl extends Form implements Runnable {
         return misc.string$To$Symbol(charSequence);
     }
 
-    static Object initBody2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1351,41 +1349,41 @@ public class dl extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "C:\\Users\\devuser\\AppData\\Local\\Temp\\runtime738170774982724452.scm:634");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        initThunk2 = new ModuleMethod(frame, 20, null, 0);
-        initThunk3 = new ModuleMethod(frame, 21, null, 0);
-        initThunk4 = new ModuleMethod(frame, 22, null, 0);
-        initThunk5 = new ModuleMethod(frame, 23, null, 0);
-        initThunk6 = new ModuleMethod(frame, 24, null, 0);
-        initThunk7 = new ModuleMethod(frame, 25, null, 0);
-        initThunk8 = new ModuleMethod(frame, 26, null, 0);
-        initThunk9 = new ModuleMethod(frame, 27, null, 0);
-        initThunk10 = new ModuleMethod(frame, 28, null, 0);
-        initThunk11 = new ModuleMethod(frame, 29, null, 0);
-        initThunk12 = new ModuleMethod(frame, 30, null, 0);
-        initThunk13 = new ModuleMethod(frame, 31, null, 0);
-        initThunk14 = new ModuleMethod(frame, 32, null, 0);
-        initThunk15 = new ModuleMethod(frame, 33, null, 0);
-        initThunk16 = new ModuleMethod(frame, 34, null, 0);
-        initThunk17 = new ModuleMethod(frame, 35, null, 0);
-        initThunk18 = new ModuleMethod(frame, 36, null, 0);
-        initThunk19 = new ModuleMethod(frame, 37, null, 0);
-        initThunk20 = new ModuleMethod(frame, 38, null, 0);
-        initThunk21 = new ModuleMethod(frame, 39, null, 0);
-        initThunk22 = new ModuleMethod(frame, 40, null, 0);
-        initThunk23 = new ModuleMethod(frame, 41, null, 0);
-        initThunk24 = new ModuleMethod(frame, 42, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        verticalScrollThunkRepl = new ModuleMethod(frame, 21, null, 0);
+        verticalScrollThunk = new ModuleMethod(frame, 22, null, 0);
+        label1ThunkRepl = new ModuleMethod(frame, 23, null, 0);
+        label1Thunk = new ModuleMethod(frame, 24, null, 0);
+        label2ThunkRepl = new ModuleMethod(frame, 25, null, 0);
+        label2Thunk = new ModuleMethod(frame, 26, null, 0);
+        horizontal1ThunkRepl = new ModuleMethod(frame, 27, null, 0);
+        horizontal1Thunk = new ModuleMethod(frame, 28, null, 0);
+        accountLabelThunkRepl = new ModuleMethod(frame, 29, null, 0);
+        accountLabelThunk = new ModuleMethod(frame, 30, null, 0);
+        accountInputThunkRepl = new ModuleMethod(frame, 31, null, 0);
+        accountInputThunk = new ModuleMethod(frame, 32, null, 0);
+        horizontal2ThunkRepl = new ModuleMethod(frame, 33, null, 0);
+        horizontal2Thunk = new ModuleMethod(frame, 34, null, 0);
+        passwordLabelThunkRepl = new ModuleMethod(frame, 35, null, 0);
+        passwordLabelThunk = new ModuleMethod(frame, 36, null, 0);
+        passwordInputThunkRepl = new ModuleMethod(frame, 37, null, 0);
+        passwordInputThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontal3ThunkRepl = new ModuleMethod(frame, 39, null, 0);
+        horizontal3Thunk = new ModuleMethod(frame, 40, null, 0);
+        loginThunkRepl = new ModuleMethod(frame, 41, null, 0);
+        loginThunk = new ModuleMethod(frame, 42, null, 0);
         this.登录$Click = new ModuleMethod(frame, 43, loginClickSym, 0);
-        initThunk25 = new ModuleMethod(frame, 44, null, 0);
-        initThunk26 = new ModuleMethod(frame, 45, null, 0);
+        registerThunkRepl = new ModuleMethod(frame, 44, null, 0);
+        registerThunk = new ModuleMethod(frame, 45, null, 0);
         this.注册$Click = new ModuleMethod(frame, 46, registerClickSym, 0);
-        initThunk27 = new ModuleMethod(frame, 47, null, 0);
-        initThunk28 = new ModuleMethod(frame, 48, null, 0);
+        lmtxzhThunkRepl = new ModuleMethod(frame, 47, null, 0);
+        lmtxzhThunk = new ModuleMethod(frame, 48, null, 0);
         this.lmtxzh$GotValue = new ModuleMethod(frame, 49, lmtxzhGotValueSym, 8194);
-        initThunk29 = new ModuleMethod(frame, 50, null, 0);
-        initThunk30 = new ModuleMethod(frame, 51, null, 0);
+        normalThunkRepl = new ModuleMethod(frame, 50, null, 0);
+        normalThunk = new ModuleMethod(frame, 51, null, 0);
         this.密码确认$AfterTextInput = new ModuleMethod(frame, 52, passwordConfirmHandlerSym, 4097);
-        initThunk31 = new ModuleMethod(frame, 53, null, 0);
-        initThunk32 = new ModuleMethod(frame, 54, null, 0);
+        lmtxzh2ThunkRepl = new ModuleMethod(frame, 53, null, 0);
+        lmtxzh2Thunk = new ModuleMethod(frame, 54, null, 0);
         this.lmtxzh2$GotValue = new ModuleMethod(frame, 55, lmtxzh2GotValueSym, 8194);
     }
 

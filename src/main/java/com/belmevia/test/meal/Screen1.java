@@ -61,7 +61,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod dinnerButtonThunk;
     static ModuleMethod supportButtonThunk;
     static ModuleMethod tinyWebDbThunk;
-    // Read by the closure frames Screen1$frame0 (down to resultIsPleaseConnectArgTypes) and Screen1$frame1 (the rest)
+    // Read by the closure frames Screen1$frame0 and Screen1$frame1
     static final SimpleSymbol symOtherScreenName;
     static final Pair otherScreenIsDlArgTypes;
     static final SimpleSymbol symResult;
